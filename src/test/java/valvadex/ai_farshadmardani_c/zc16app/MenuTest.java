@@ -23,6 +23,7 @@ import gnu.mapping.Symbol;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -252,7 +253,7 @@ public class MenuTest {
     public void repliesFromTheDeviceReachTheScreen() {
         addDevice("Home", DEVICE);
         receive("+15550009", "TEMP 99");
-        assertEquals(0, ((java.util.List<?>) menu.global("history")).size());
+        assertEquals(0, ((List<?>) menu.global("history")).size());
         receive(DEVICE, "TEMP 21.5");
         assertEquals("TEMP 21.5", text("status_label"));
         assertTrue(shown("temp_label"));
