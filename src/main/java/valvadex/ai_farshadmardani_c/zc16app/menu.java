@@ -306,7 +306,7 @@ public class menu extends Form {
         }
         set("Texting1", "PhoneNumber", number);
         set("Texting1", "Message", text("serial_box") + command);
-        get("Texting1", "SendMessage");
+        invoke("Texting1", "SendMessage");
         say(global("sent") + "" + command);
         set("temp", "TimerEnabled", true);
         return true;
@@ -598,8 +598,9 @@ public class menu extends Form {
     }
 
     public Object File1$GotText(Object text) {
-        global("history", lines(text));
-        return global("his", lines(text).size() - 1);
+        List<String> history = lines(text);
+        global("history", history);
+        return global("his", history.size() - 1);
     }
 
     public Object devices$GotText(Object text) {
