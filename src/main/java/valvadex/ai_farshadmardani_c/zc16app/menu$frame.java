@@ -1401,120 +1401,120 @@ public class menu$frame extends ModuleBody {
      * would see a bare ClassCastException.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return $main.getSimpleName(o);
+                return $main.getSimpleName(value1);
             case 2: {
                 Bundle bundle;
                 try {
-                    // A null o passes this cast and reaches onCreate as a null Bundle.
-                    bundle = (Bundle) o;
+                    // A null value1 passes this cast and reaches onCreate as a null Bundle.
+                    bundle = (Bundle) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, o);
+                    throw new WrongType(e, "onCreate", 1, value1);
                 }
                 $main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                $main.androidLogForm(o);
+                $main.androidLogForm(value1);
                 return Values.empty;
             // The Symbol check from match1 is repeated here because apply1 is public and can be
             // reached without a prior match.
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 // The result is boxed to Boolean.TRUE or Boolean.FALSE so the Scheme side receives
                 // #t or #f.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                $main.addToFormDoAfterCreation(o);
+                $main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                $main.sendError(o);
+                $main.sendError(value1);
                 return Values.empty;
             case 14:
-                $main.processException(o);
+                $main.processException(value1);
                 return Values.empty;
-            // Each GotText case passes o on uncast.
+            // Each GotText case passes value1 on uncast.
             case 611:
-                return $main.File1$GotText(o);
+                return $main.File1$GotText(value1);
             case 612:
-                return $main.out1$GotText(o);
+                return $main.out1$GotText(value1);
             case 613:
-                return $main.out2$GotText(o);
+                return $main.out2$GotText(value1);
             case 614:
-                return $main.out3$GotText(o);
+                return $main.out3$GotText(value1);
             case 615:
-                return $main.out4$GotText(o);
+                return $main.out4$GotText(value1);
             case 616:
-                return $main.relays$GotText(o);
+                return $main.relays$GotText(value1);
             case 629:
-                return $main.out5$GotText(o);
+                return $main.out5$GotText(value1);
             case 630:
-                return $main.out6$GotText(o);
+                return $main.out6$GotText(value1);
             case 631:
-                return $main.out7$GotText(o);
+                return $main.out7$GotText(value1);
             case 632:
-                return $main.out8$GotText(o);
+                return $main.out8$GotText(value1);
             case 635:
-                return $main.out9$GotText(o);
+                return $main.out9$GotText(value1);
             case 636:
-                return $main.out10$GotText(o);
+                return $main.out10$GotText(value1);
             case 637:
-                return $main.out11$GotText(o);
+                return $main.out11$GotText(value1);
             case 638:
-                return $main.out12$GotText(o);
+                return $main.out12$GotText(value1);
             case 639:
-                return $main.out13$GotText(o);
+                return $main.out13$GotText(value1);
             case 640:
-                return $main.out14$GotText(o);
+                return $main.out14$GotText(value1);
             case 641:
-                return $main.out15$GotText(o);
+                return $main.out15$GotText(value1);
             case 642:
-                return $main.out16$GotText(o);
+                return $main.out16$GotText(value1);
             case 643:
-                return $main.details$GotText(o);
+                return $main.details$GotText(value1);
             case 644:
-                return $main.devices$GotText(o);
+                return $main.devices$GotText(value1);
             case 645:
-                return $main.today$GotText(o);
+                return $main.today$GotText(value1);
             case 649:
-                return $main.name1$GotText(o);
+                return $main.name1$GotText(value1);
             case 650:
-                return $main.getcredit$GotText(o);
+                return $main.getcredit$GotText(value1);
             case 657:
-                return $main.edcontrol$GotText(o);
+                return $main.edcontrol$GotText(value1);
             case 658:
-                return $main.sim1$GotText(o);
+                return $main.sim1$GotText(value1);
             case 659:
-                return $main.sim2$GotText(o);
+                return $main.sim2$GotText(value1);
             case 660:
-                return $main.sim3$GotText(o);
+                return $main.sim3$GotText(value1);
             case 664:
-                return $main.name_start$GotText(o);
+                return $main.name_start$GotText(value1);
             case 665:
-                return $main.dvc_numbers$GotText(o);
+                return $main.dvc_numbers$GotText(value1);
             case 672:
-                return $main.serial$GotText(o);
+                return $main.serial$GotText(value1);
             case 673:
-                return $main.aio$GotText(o);
+                return $main.aio$GotText(value1);
             default:
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, value1);
         }
     }
 
@@ -1523,51 +1523,51 @@ public class menu$frame extends ModuleBody {
      * is passed as any Object.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object o, Object o1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                $main.addToFormEnvironment(symbol, o1);
+                $main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return $main.lookupInFormEnvironment(symbol, o1);
+                return $main.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, o1);
+                $main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9:
-                $main.addToEvents(o, o1);
+                $main.addToEvents(value1, value2);
                 return Values.empty;
             case 11:
-                $main.addToGlobalVars(o, o1);
+                $main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 17:
-                return $main.lookupHandler(o, o1);
+                return $main.lookupHandler(value1, value2);
             // 610 is the only event handler here with two arguments, so it sits between the
             // zero-argument 609 and the one-argument 611.
             case 610:
-                return $main.Texting1$MessageReceived(o, o1);
+                return $main.Texting1$MessageReceived(value1, value2);
             default:
-                return super.apply2(moduleMethod, o, o1);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
@@ -1607,35 +1607,35 @@ public class menu$frame extends ModuleBody {
      * Runs the four-argument procedures, including the form's ErrorOccurred handler at 71.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object o, Object o1, Object o2, Object o3) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                $main.addToComponents(o, o1, o2, o3);
+                $main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15: {
                 Component component;
                 try {
-                    component = (Component) o;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
                 String s;
                 try {
-                    s = (String) o1;
+                    s = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o1);
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
                 String s1;
                 try {
-                    s1 = (String) o2;
+                    s1 = (String) value3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o2);
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 Object[] os;
                 try {
-                    os = (Object[]) o3;
+                    os = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o3);
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed for the Scheme side.
                 return $main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
@@ -1643,33 +1643,33 @@ public class menu$frame extends ModuleBody {
             case 16: {
                 Component component;
                 try {
-                    component = (Component) o;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
                 String s;
                 try {
-                    s = (String) o1;
+                    s = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // any value other than #f counts as true
-                boolean z = o2 != Boolean.FALSE;
+                boolean z = value3 != Boolean.FALSE;
                 // The WrongType positions jump from 2 to 4 because the third argument is converted
                 // rather than cast, so it cannot fail.
                 Object[] os;
                 try {
-                    os = (Object[]) o3;
+                    os = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
                 $main.dispatchGenericEvent(component, s, z, os);
                 return Values.empty;
             }
             case 71:
-                return $main.menu$ErrorOccurred(o, o1, o2, o3);
+                return $main.menu$ErrorOccurred(value1, value2, value3, value4);
             default:
-                return super.apply4(moduleMethod, o, o1, o2, o3);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 
