@@ -1619,26 +1619,26 @@ public class menu$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed for the Scheme side.
-                return $main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -1647,23 +1647,23 @@ public class menu$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String) value2;
+                    eventName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // any value other than #f counts as true
-                boolean z = value3 != Boolean.FALSE;
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 // The WrongType positions jump from 2 to 4 because the third argument is converted
                 // rather than cast, so it cannot fail.
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                $main.dispatchGenericEvent(component, s, z, os);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 71:
